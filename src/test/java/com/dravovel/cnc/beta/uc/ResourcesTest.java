@@ -20,4 +20,10 @@ public class ResourcesTest {
         assertEquals(context.getString(R.string.app_name), info.loadLabel(context.getPackageManager()).toString());
         assertEquals(R.drawable.icon, info.icon);
     }
+
+    @Test
+    public void shareTextIsTheSameThroughBothRClasses() {
+        assertEquals("Share", context.getString(R.string.ssdk_oks_share));
+        assertEquals("Share", context.getString(com.dravovel.sdk.sharesdk.R.string.ssdk_oks_share));
+    }
 }
